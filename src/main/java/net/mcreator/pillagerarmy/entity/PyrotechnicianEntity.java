@@ -1,0 +1,11 @@
+package net.mcreator.pillagerarmy.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PyrotechnicianEntity extends Monster {
+	public PyrotechnicianEntity(EntityType<PyrotechnicianEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	public void setCanOpenDoors(boolean canOpenDoors) {
+	}
+}
