@@ -1,4 +1,4 @@
-// Loader stand-in: loads a mod jar or classes folder as NeoForge does, and prints what the mod gave it.
+// Loader stand-in: loads a mod jar as NeoForge does and prints what the mod gave it.
 package standin;
 
 import java.net.URL;
@@ -39,7 +39,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]), args.length > 1 && args[1].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		ServerLevel level = new ServerLevel(Difficulty.NORMAL, 0);
+		var level = new ServerLevel(Difficulty.NORMAL, 0);
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
 			var entity = type.spawn(level, BlockPos.ZERO, EntitySpawnReason.COMMAND);
 			entity.tick();
@@ -51,13 +51,13 @@ public class Launcher {
 	public static void load(Path source, Dist side) throws Exception {
 		Path root = Files.isDirectory(source) ? source : FileSystems.newFileSystem(source).getPath("/");
 		String toml = Files.readString(root.resolve("META-INF/neoforge.mods.toml")), modId = value(toml, "modId"), extensions = value(toml, "enumExtensions");
-		System.out.println("mod " + modId + ", " + side + " side, from " + source);
+		System.out.println("mod " + modId + " on " + side + " from " + source);
 		var loader = new URLClassLoader(new URL[]{source.toUri().toURL()}, Launcher.class.getClassLoader());
 		IEventBus bus = BusBuilder.builder().build();
 		Object mod = null;
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				// Like the loader's scan, only classes that name its annotations are loaded.
+				// As the loader's scan does, only classes that name its annotations are loaded.
 				if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/"))
 					continue;
 				Class<?> cls = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
@@ -81,7 +81,7 @@ public class Launcher {
 				continue;
 			var proxy = (EnumProxy<?>) Class.forName(value(entry, "class").replace('/', '.'), true, loader).getField(value(entry, "field")).get(null);
 			enumExtensions.put(value(entry, "name"), proxy);
-			System.out.println("enum " + value(entry, "enum") + " + " + value(entry, "name") + Arrays.deepToString(proxy.getParameters().toArray()));
+			System.out.println("enum " + value(entry, "enum") + " + " + value(entry, "name") + Arrays.deepToString(proxy.parameters().toArray()));
 		}
 		if (side != Dist.CLIENT)
 			return;

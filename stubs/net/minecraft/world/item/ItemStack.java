@@ -1,13 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public class ItemStack {
+public record ItemStack(Item item) {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
 
 	public Item getItem() {
 		return item;

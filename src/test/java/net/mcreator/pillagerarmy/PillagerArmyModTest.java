@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.lang.reflect.AccessibleObject;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -57,11 +56,6 @@ class PillagerArmyModTest {
 		Launcher.load(Path.of("target/classes"), Dist.CLIENT);
 	}
 
-	private static <T extends AccessibleObject> T open(T member) {
-		member.setAccessible(true);
-		return member;
-	}
-
 	@Test
 	void loadingRegistersEachFieldUnderItsName() {
 		assertEquals(Stream.of(PillagerArmyModSounds.class, PillagerArmyModMobEffects.class, PillagerArmyModBlocks.class, PillagerArmyModEntities.class, PillagerArmyModItems.class)
@@ -96,13 +90,17 @@ class PillagerArmyModTest {
 
 	@Test
 	void usurperIsArmedRaisedAndDropsItsApple() throws Exception {
-		assertEquals(300, open(Mob.class.getDeclaredField("xpReward")).get(usurper));
+		var xpReward = Mob.class.getDeclaredField("xpReward");
+		xpReward.setAccessible(true);
+		assertEquals(300, xpReward.get(usurper));
 		assertEquals(List.of(35.0, 6.0, 0.3, 0.5, 22.0, 0.6), Stream.of(Attributes.MAX_HEALTH, Attributes.ATTACK_DAMAGE, Attributes.MOVEMENT_SPEED, Attributes.ARMOR, Attributes.FOLLOW_RANGE, Attributes.STEP_HEIGHT).map(usurper::getAttributeValue).toList());
 		assertEquals("[1 OpenDoorGoal, 2 AvoidEntityGoal, 4 UsurperEntity$1, 5 RandomStrollGoal, 7 RandomLookAroundGoal, 8 FloatGoal, 3 NearestAttackableTargetGoal, 6 HurtByTargetGoal]",
-				Stream.concat(usurper.goalSelector.getAvailableGoals().stream(), usurper.targetSelector.getAvailableGoals().stream()).map(goal -> goal.getPriority() + " " + goal.getGoal().getClass().getName().replaceAll(".*[.]", "")).toList() + "");
+				Stream.concat(usurper.goalSelector.getAvailableGoals().stream(), usurper.targetSelector.getAvailableGoals().stream()).map(goal -> goal.priority() + " " + goal.goal().getClass().getName().replaceAll(".*[.]", "")).toList() + "");
 		assertEquals("[entity.villager.ambient, entity.vindicator.hurt, entity.vindicator.death, entity.vindicator.celebrate]",
 				Stream.of(usurper.getAmbientSound(), usurper.getHurtSound(null), usurper.getDeathSound(), usurper.getCelebrateSound()).map(sound -> sound.location().getPath()).toList() + "");
-		open(LivingEntity.class.getDeclaredMethod("dropCustomDeathLoot", ServerLevel.class, DamageSource.class, boolean.class)).invoke(usurper, level, null, false);
+		var dropCustomDeathLoot = LivingEntity.class.getDeclaredMethod("dropCustomDeathLoot", ServerLevel.class, DamageSource.class, boolean.class);
+		dropCustomDeathLoot.setAccessible(true);
+		dropCustomDeathLoot.invoke(usurper, level, null, false);
 		assertSame(Items.GOLDEN_APPLE, ((ItemEntity) level.getAllEntities().get(1)).getItem().getItem());
 		assertSame(Items.DIAMOND_AXE, usurper.getMainHandItem().getItem());
 		usurper.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
@@ -114,8 +112,9 @@ class PillagerArmyModTest {
 	void usurperSpawnsInTheDarkOffPeacefulAndHitsOnlyWithinReach() throws Exception {
 		assertEquals(List.of(false, true, false), Stream.of(new ServerLevel(Difficulty.PEACEFUL, 0), level, new ServerLevel(Difficulty.HARD, 15))
 				.map(where -> SpawnPlacements.checkSpawnRules(PillagerArmyModEntities.USURPER.get(), where, EntitySpawnReason.NATURAL, BlockPos.ZERO, bound -> bound - 1)).toList());
-		Object melee = usurper.goalSelector.getAvailableGoals().stream().filter(goal -> goal.getPriority() == 4).findFirst().get().getGoal();
-		var canPerformAttack = open(MeleeAttackGoal.class.getDeclaredMethod("canPerformAttack", LivingEntity.class));
+		Object melee = usurper.goalSelector.getAvailableGoals().stream().filter(goal -> goal.priority() == 4).findFirst().get().goal();
+		var canPerformAttack = MeleeAttackGoal.class.getDeclaredMethod("canPerformAttack", LivingEntity.class);
+		canPerformAttack.setAccessible(true);
 		Villager villager = new Villager(EntityType.VILLAGER, level);
 		villager.setPos(0.9, 0, 0);
 		assertEquals(true, canPerformAttack.invoke(melee, villager));
@@ -126,7 +125,7 @@ class PillagerArmyModTest {
 	@Test
 	void raidEnumExtensionAddsTheUsurperWaves() {
 		assertSame(UsurperEntity.RAIDER_TYPE, Launcher.enumExtensions.get("PILLAGER_ARMY_USURPER"));
-		assertSame(PillagerArmyModEntities.USURPER, UsurperEntity.RAIDER_TYPE.getParameters().get(0));
-		assertArrayEquals(new int[]{0, 4, 3, 6, 8, 4, 4, 2}, (int[]) UsurperEntity.RAIDER_TYPE.getParameters().get(1));
+		assertSame(PillagerArmyModEntities.USURPER, UsurperEntity.RAIDER_TYPE.parameters().get(0));
+		assertArrayEquals(new int[]{0, 4, 3, 6, 8, 4, 4, 2}, (int[]) UsurperEntity.RAIDER_TYPE.parameters().get(1));
 	}
 }

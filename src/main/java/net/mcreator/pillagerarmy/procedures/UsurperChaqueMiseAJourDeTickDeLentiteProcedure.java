@@ -8,9 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 public class UsurperChaqueMiseAJourDeTickDeLentiteProcedure {
-	/**
-	 * Every usurper carries a diamond axe. One whose main hand was emptied takes it back.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

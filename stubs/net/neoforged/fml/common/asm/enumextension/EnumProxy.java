@@ -3,14 +3,8 @@ package net.neoforged.fml.common.asm.enumextension;
 
 import java.util.List;
 
-public class EnumProxy<T extends Enum<T>> {
-	private final List<Object> parameters;
-
+public record EnumProxy<T extends Enum<T>>(Class<T> enumClass, List<Object> parameters) {
 	public EnumProxy(Class<T> enumClass, Object... parameters) {
-		this.parameters = List.of(parameters);
-	}
-
-	public List<Object> getParameters() {
-		return parameters;
+		this(enumClass, List.of(parameters));
 	}
 }
